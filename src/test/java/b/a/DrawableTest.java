@@ -1,0 +1,14 @@
+package b.a;
+
+import org.junit.Test;
+
+/**
+ * Job 1: a caller gets the id of each drawable by name.
+ */
+public class DrawableTest {
+
+	@Test
+	public void everyIdFollowsTheRules() throws IllegalAccessException {
+		ResourceIds.assertRules(Drawable.class, 0x08);
+	}
+}

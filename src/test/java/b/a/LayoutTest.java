@@ -1,0 +1,14 @@
+package b.a;
+
+import org.junit.Test;
+
+/**
+ * Job 2: a caller gets the id of each layout by name.
+ */
+public class LayoutTest {
+
+	@Test
+	public void everyIdFollowsTheRules() throws IllegalAccessException {
+		ResourceIds.assertRules(Layout.class, 0x0C);
+	}
+}
