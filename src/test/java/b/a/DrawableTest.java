@@ -3,7 +3,7 @@ package b.a;
 import org.junit.Test;
 
 /**
- * Job 1: a caller gets the id of each drawable by name.
+ * A caller gets the id of each drawable by name.
  */
 public class DrawableTest {
 

@@ -3,7 +3,7 @@ package b.a;
 import org.junit.Test;
 
 /**
- * Job 2: a caller gets the id of each layout by name.
+ * A caller gets the id of each layout by name.
  */
 public class LayoutTest {
 
